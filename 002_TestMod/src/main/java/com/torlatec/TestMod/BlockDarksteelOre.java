@@ -1,0 +1,19 @@
+package com.torlatec.TestMod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockDarksteelOre extends Block {
+
+	protected BlockDarksteelOre(Material material) {
+		super(material);
+		this.func_149752_b(8.0F);
+		this.func_149711_c(17.5F);
+		this.setHarvestLevel("pickaxe", 2);
+		this.func_149713_g(16);
+		this.func_149672_a(field_149769_e);	
+
+
+	}
+
+}

@@ -1,0 +1,13 @@
+package com.torlatec.TestMod;
+
+import net.minecraft.item.Item;
+
+public class ItemDarksteel extends Item {
+	
+	public ItemDarksteel(){
+		
+		this.func_77664_n();
+		this.func_77625_d(64); // Stack size
+	}
+
+}

@@ -1,0 +1,10 @@
+package com.torlatec.TestMod;
+
+public class Reference {
+	
+	// Mod id
+	public static final String MODID = "tm";
+	public static final String NAME = "Origins Of Darkness Mod";
+	public static final String VERSION = "1.0";
+
+}

@@ -1,0 +1,9 @@
+package com.torlatec.TestMod;
+
+public class ServerProxy {
+	
+	public void registerRenderThings(){
+		
+	}
+
+}

@@ -1,0 +1,57 @@
+package com.torlatec.TestMod.item;
+
+import com.torlatec.TestMod.TestMod;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class DarkGemArmor extends ItemArmor {
+
+	public DarkGemArmor(ArmorMaterial armorMaterial, int renderIndex,
+			int armorType) {
+		super(armorMaterial, renderIndex, armorType);
+
+		this.func_77664_n();
+		this.func_77625_d(1); // Stack size
+		
+	}
+	
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+	if(this.field_77881_a == 2) // leggings is armor type 2 
+	return "tm:textures/models/armor/darkGemArmor_Layer_2.png";
+	else
+	return "tm:textures/models/armor/darkGemArmor_Layer_1.png";
+	                          // it covers everything else too//
+	}
+	
+	@Override
+	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
+		super.onArmorTick(world, player, stack);
+		
+		if(player.func_82169_q(0) != null && player.func_82169_q(1) != null
+				&& player.func_82169_q(2) != null && player.func_82169_q(3) != null){
+			
+			ItemStack boots = player.func_82169_q(0); // Get Boots
+			ItemStack legs = player.func_82169_q(1); // Get Leggings
+			ItemStack chest = player.func_82169_q(2); // Get CHest
+			ItemStack helm = player.func_82169_q(3); // Get Helmet
+		
+			// If all the items are dark gem items, then give the user
+			// the potion effect
+			if(boots.func_77973_b() == TestMod.darkGemBoots && legs.func_77973_b() == TestMod.darkGemLeggings
+				&& chest.func_77973_b() == TestMod. darkGemChestplate && helm.func_77973_b() == TestMod.darkGemHelmet){
+			
+				player.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 100, 4));
+				
+			}
+				
+		}
+		
+	}
+}

@@ -1,0 +1,18 @@
+package com.torlatec.TestMod.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+
+public class ItemDarkGemAxe extends ItemAxe {
+
+	public ItemDarkGemAxe(Item.ToolMaterial material) {
+		super(material);
+		
+		this.func_77664_n();
+		this.func_77625_d(1); // Stack size
+		
+		
+		
+	}
+
+}

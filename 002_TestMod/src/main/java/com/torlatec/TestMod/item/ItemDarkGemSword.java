@@ -1,0 +1,15 @@
+package com.torlatec.TestMod.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public class ItemDarkGemSword extends ItemSword {
+
+	public ItemDarkGemSword(Item.ToolMaterial material) {
+		super(material);
+		
+		this.func_77664_n();
+		this.func_77625_d(1); // Stack size
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.torlatec.TestMod.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+public class ItemDarksteelShovel extends ItemSpade {
+
+	public ItemDarksteelShovel(Item.ToolMaterial material) {
+		super(material);
+		
+		this.func_77664_n();
+		this.func_77625_d(1); // Stack size
+		
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.torlatec.TestMod.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+public class ItemDarkstonePick extends ItemPickaxe {
+
+	public ItemDarkstonePick(Item.ToolMaterial material) {
+		super(material);
+		
+		this.func_77664_n();
+		this.func_77625_d(1); // Stack size
+		
+	}
+
+}
