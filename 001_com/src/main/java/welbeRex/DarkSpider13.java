@@ -1,0 +1,88 @@
+package welbeRex;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.MathHelper;
+
+public class DarkSpider13 extends ModelBase 
+{
+    //fields
+	ModelRenderer Head;
+	ModelRenderer Body;
+	ModelRenderer RightFrontLeg;
+	ModelRenderer LeftFrontLeg;
+	ModelRenderer RightBackLeg;
+	ModelRenderer LeftBackLeg;
+
+	public DarkSpider13()
+	{
+		this.field_78090_t = 64;
+		this.field_78089_u = 32;
+
+		Head = new ModelRenderer(this, 32, 4);
+	      Head.func_78789_a(-4F, -4F, -8F, 8, 8, 8);
+	      Head.func_78793_a(0F, 15F, -3F);
+	      Head.func_78787_b(64, 32);
+	      setRotation(Head, 0F, 0F, 0F);
+	      Body = new ModelRenderer(this, 0, 12);
+	      Body.func_78789_a(-5F, -4F, -6F, 10, 8, 12);
+	      Body.func_78793_a(0F, 15F, 3F);
+	      Body.func_78787_b(64, 32);
+	      setRotation(Body, 0F, 0F, 0F);
+	      RightFrontLeg = new ModelRenderer(this, 18, 0);
+	      RightFrontLeg.func_78789_a(-15F, -1F, -1F, 16, 2, 2);
+	      RightFrontLeg.func_78793_a(-4F, 15F, -1F);
+	      RightFrontLeg.func_78787_b(64, 32);
+	      setRotation(RightFrontLeg, 0F, 0.5F, -0.6F);
+	      LeftFrontLeg = new ModelRenderer(this, 18, 0);
+	      LeftFrontLeg.func_78789_a(-1F, -1F, -1F, 16, 2, 2);
+	      LeftFrontLeg.func_78793_a(4F, 15F, -1F);
+	      LeftFrontLeg.func_78787_b(64, 32);
+	      LeftFrontLeg.field_78809_i = true;
+	      setRotation(LeftFrontLeg, 0F, -0.5F, 0.6F);
+	      RightBackLeg = new ModelRenderer(this, 18, 0);
+	      RightBackLeg.func_78789_a(-15F, -1F, -1F, 16, 2, 2);
+	      RightBackLeg.func_78793_a(-4F, 15F, 4F);
+	      RightBackLeg.func_78787_b(64, 32);
+	      setRotation(RightBackLeg, 0F, -0.5F, -0.6F);
+	      LeftBackLeg = new ModelRenderer(this, 18, 0);
+	      LeftBackLeg.func_78789_a(-1F, -1F, -1F, 16, 2, 2);
+	      LeftBackLeg.func_78793_a(4F, 15F, 4F);
+	      LeftBackLeg.func_78787_b(64, 32);
+	      LeftBackLeg.field_78809_i = true;
+	      setRotation(LeftBackLeg, 0F, 0.5F, 0.6F);
+	}
+
+	/** Sets the models various rotation angles then renders the model. */
+    @Override
+    public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+    {
+        super.func_78088_a(par1Entity, par2, par3, par4, par5, par6, par7);
+        this.func_78087_a(par2, par3, par4, par5, par6, par7, par1Entity);
+        Head.func_78785_a(par7);
+        Body.func_78785_a(par7);
+        RightFrontLeg.func_78785_a(par7);
+        LeftFrontLeg.func_78785_a(par7);
+        RightBackLeg.func_78785_a(par7);
+        LeftBackLeg.func_78785_a(par7);
+    }
+
+    private void setRotation(ModelRenderer model, float x, float y, float z)
+    {
+        model.field_78795_f = x;
+        model.field_78796_g = y;
+        model.field_78808_h = z;
+    }
+
+	@Override
+    public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity entity)
+    {
+        super.func_78087_a(par1, par2, par3, par4, par5, par6, entity);
+        this.Head.field_78796_g = par4 / 57.295776F;
+        this.RightFrontLeg.field_78796_g = 0.5F + MathHelper.func_76134_b(par1 * 0.6662F) * 0.4F * par2;
+        this.LeftFrontLeg.field_78796_g = -0.5F - MathHelper.func_76134_b(par1 * 0.6662F + (float)Math.PI) * 0.4F * par2;
+        this.RightBackLeg.field_78796_g = -0.5F + MathHelper.func_76134_b(par1 * 0.6662F + (float)Math.PI) * 0.4F * par2;
+        this.LeftBackLeg.field_78796_g = 0.5F - MathHelper.func_76134_b(par1 * 0.6662F) * 0.4F * par2;
+    }
+}

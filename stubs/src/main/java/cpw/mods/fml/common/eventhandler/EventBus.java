@@ -1,0 +1,49 @@
+// Stand-in for FML 1.7.10, not FML itself: only what the mod uses. The game replaces it.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus
+{
+    private final List<Object> targets = new ArrayList<Object>();
+    private final List<Method> methods = new ArrayList<Method>();
+
+    /** Takes each @SubscribeEvent method of the target. */
+    public void register(Object target)
+    {
+        for (Method method : target.getClass().getMethods())
+        {
+            if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes().length == 1)
+            {
+                targets.add(target);
+                methods.add(method);
+            }
+        }
+    }
+
+    /** Calls each subscriber whose parameter type is the event's class. */
+    public void post(Object event)
+    {
+        for (int i = 0; i < methods.size(); i++)
+        {
+            if (methods.get(i).getParameterTypes()[0] == event.getClass())
+            {
+                try
+                {
+                    methods.get(i).invoke(targets.get(i), event);
+                }
+                catch (InvocationTargetException e)
+                {
+                    throw new RuntimeException(e.getCause());
+                }
+                catch (IllegalAccessException e)
+                {
+                    throw new RuntimeException(e);
+                }
+            }
+        }
+    }
+}

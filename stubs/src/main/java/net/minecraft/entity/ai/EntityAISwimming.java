@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10, not the game: only what the mod uses, under the game's SRG names.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase
+{
+    public EntityAISwimming(EntityLiving entity)
+    {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10, not the game: only what the mod uses, under the game's SRG names.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider
+{
+}
