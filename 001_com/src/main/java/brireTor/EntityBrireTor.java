@@ -65,9 +65,9 @@ public class EntityBrireTor extends EntityEnderman
         int dropRoll = this.field_70146_Z.nextInt(2);
         if(dropRoll == 1)
         {
-            this.func_70099_a(new ItemStack(TestMod.blockDarkstone), 1 + this.field_70146_Z.nextInt(3));
-            this.func_70099_a(new ItemStack(TestMod.itemDarkShard), 1 + this.field_70146_Z.nextInt(3));
-            this.func_70099_a(new ItemStack(TestMod.itemRawDarkBone), 1 + this.field_70146_Z.nextInt(3));
+            this.func_70099_a(new ItemStack(TestMod.blockDarkstone, 1 + this.field_70146_Z.nextInt(3)), 0.0F);
+            this.func_70099_a(new ItemStack(TestMod.itemDarkShard, 1 + this.field_70146_Z.nextInt(3)), 0.0F);
+            this.func_70099_a(new ItemStack(TestMod.itemRawDarkBone, 1 + this.field_70146_Z.nextInt(3)), 0.0F);
         }
     }
     

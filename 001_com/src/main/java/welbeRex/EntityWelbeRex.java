@@ -54,8 +54,8 @@ public class EntityWelbeRex extends EntitySpider {
     protected void func_70628_a(boolean par1, int lootLevel) {
         if(field_70146_Z.nextInt(2)==1){
 
-            func_70099_a(new ItemStack(TestMod.blockDarkstone), 1 + field_70146_Z.nextInt(3)); // itemstack drops 1 to 3
-            func_70099_a(new ItemStack(TestMod.itemRawDarkBone), 1 + field_70146_Z.nextInt(3)); // itemstack drops 1 to 3
+            func_70099_a(new ItemStack(TestMod.blockDarkstone, 1 + field_70146_Z.nextInt(3)), 0.0F); // itemstack drops 1 to 3
+            func_70099_a(new ItemStack(TestMod.itemRawDarkBone, 1 + field_70146_Z.nextInt(3)), 0.0F); // itemstack drops 1 to 3
         }
 
     }

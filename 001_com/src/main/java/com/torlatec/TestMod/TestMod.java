@@ -244,6 +244,7 @@ public class TestMod {
         blockRedstoneDarkstoneBrick = new BlockRedstoneDarkstone(Material.field_151576_e).func_149663_c("blockRedstoneDarkstoneBrick").func_149658_d("tm:blockRedstoneDarkstoneBrick").func_149647_a(tabTestMod);
         blockGoldDarkstoneBrick = new BlockGoldDarkstone(Material.field_151576_e).func_149663_c("blockGoldDarkstoneBrick").func_149658_d("tm:blockGoldDarkstoneBrick").func_149647_a(tabTestMod);
         blockDarkstoneLantern = new BlockDarkstoneLantern(Material.field_151591_t).func_149663_c("blockDarkstoneLantern").func_149658_d("tm:blockDarkstoneLantern").func_149647_a(tabTestMod);
+        blockPortalBorder = new BlockPortalBorder(Material.field_151576_e).func_149663_c("blockPortalBorder").func_149658_d("tm:blockPortalBorder").func_149647_a(tabTestMod);
         blockDarksteelOre = new BlockDarksteelOre(Material.field_151576_e).func_149663_c("blockDarksteelOre").func_149658_d("tm:blockDarksteelOre").func_149647_a(tabTestMod);
         blockDarkGemOre = new BlockDarkGemOre(Material.field_151576_e).func_149663_c("blockDarkGemOre").func_149658_d("tm:blockDarkGemOre").func_149647_a(tabTestMod);
 
@@ -323,6 +324,7 @@ public class TestMod {
         GameRegistry.registerBlock(blockCompressedRedstoneDarkstoneBrick, blockCompressedRedstoneDarkstoneBrick.func_149739_a().substring(5));
         GameRegistry.registerBlock(blockCompressedGoldDarkstoneBrick, blockCompressedGoldDarkstoneBrick.func_149739_a().substring(5));
         GameRegistry.registerBlock(blockDarkstoneLantern, blockDarkstoneLantern.func_149739_a().substring(5));
+        GameRegistry.registerBlock(blockPortalBorder, blockPortalBorder.func_149739_a().substring(5));
         GameRegistry.registerBlock(blockDarksteelOre, blockDarksteelOre.func_149739_a().substring(5));
         GameRegistry.registerBlock(blockDarkGemOre, blockDarkGemOre.func_149739_a().substring(5));
         

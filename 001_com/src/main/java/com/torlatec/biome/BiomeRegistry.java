@@ -20,7 +20,7 @@ public class BiomeRegistry {
 
         //CREATE NEW BIOME OBJECT, ASSIGN ID, SET BIOME NAME, SET BIOME PARAMETERS (TEMPERATURE  / WET)
         darkBiome = (new BiomeGenDarkBiome(50)).func_76735_a("darkBiome").func_76732_a(1.0F, 0.0F);
-        darkForestBiome = (new BiomeGenDarkBiome(137)).func_76735_a("darkForestBiome").func_76732_a(5.0F, 5.0F);
+        darkForestBiome = (new BiomeGenDarkForestBiome(137)).func_76735_a("darkForestBiome").func_76732_a(5.0F, 5.0F);
         
     }
 
