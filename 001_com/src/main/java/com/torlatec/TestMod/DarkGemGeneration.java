@@ -1,34 +1,10 @@
 package com.torlatec.TestMod;
 
-import java.util.Random;
-
-import cpw.mods.fml.common.IWorldGenerator;
-
-import net.minecraft.world.World;
-import net.minecraft.world.chunk.IChunkProvider;
-import net.minecraft.world.gen.feature.WorldGenMinable;
-
-public class DarkGemGeneration implements IWorldGenerator
+public class DarkGemGeneration extends DarkstoneGeneration
 {
-    @Override
-    public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
-    {
-        //Only in the overworld
-        if (world.field_73011_w.field_76574_g == 0)
-        {
-            generateSurface(world, random, chunkX * 16, chunkZ * 16);
-        }
-    }
-
     //Dark gem ore is rare and deep: 1 vein of 5, from y 0 to 16
-    private void generateSurface(World world, Random random, int x, int z)
+    public DarkGemGeneration()
     {
-        for (int i = 0; i < 1; i++)
-        {
-            int posX = x + random.nextInt(16);
-            int posY = random.nextInt(16);
-            int posZ = z + random.nextInt(16);
-            new WorldGenMinable(TestMod.blockDarkGemOre, 5).func_76484_a(world, random, posX, posY, posZ);
-        }
+        super(TestMod.blockDarkGemOre, 1, 5, 16);
     }
 }

@@ -1,34 +1,10 @@
 package com.torlatec.TestMod;
 
-import java.util.Random;
-
-import cpw.mods.fml.common.IWorldGenerator;
-
-import net.minecraft.world.World;
-import net.minecraft.world.chunk.IChunkProvider;
-import net.minecraft.world.gen.feature.WorldGenMinable;
-
-public class DarksteelGeneration implements IWorldGenerator
+public class DarksteelGeneration extends DarkstoneGeneration
 {
-    @Override
-    public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
-    {
-        //Only in the overworld
-        if (world.field_73011_w.field_76574_g == 0)
-        {
-            generateSurface(world, random, chunkX * 16, chunkZ * 16);
-        }
-    }
-
     //Darksteel ore is like iron: 6 veins of 8, from y 0 to 48
-    private void generateSurface(World world, Random random, int x, int z)
+    public DarksteelGeneration()
     {
-        for (int i = 0; i < 6; i++)
-        {
-            int posX = x + random.nextInt(16);
-            int posY = random.nextInt(48);
-            int posZ = z + random.nextInt(16);
-            new WorldGenMinable(TestMod.blockDarksteelOre, 8).func_76484_a(world, random, posX, posY, posZ);
-        }
+        super(TestMod.blockDarksteelOre, 6, 8, 48);
     }
 }

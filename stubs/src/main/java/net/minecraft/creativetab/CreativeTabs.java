@@ -5,16 +5,11 @@ import net.minecraft.item.Item;
 
 public abstract class CreativeTabs
 {
-    private final String tabLabel;
+    public final String tabLabel;
 
     public CreativeTabs(String label)
     {
         this.tabLabel = label;
-    }
-
-    public String func_78013_b()
-    {
-        return tabLabel;
     }
 
     /** The item that the tab shows as its icon. */

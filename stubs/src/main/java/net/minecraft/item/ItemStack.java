@@ -46,11 +46,6 @@ public final class ItemStack
         return item;
     }
 
-    public int func_77960_j()
-    {
-        return itemDamage;
-    }
-
     /** Same item and same damage. */
     public boolean func_77969_a(ItemStack other)
     {

@@ -3,18 +3,16 @@ package net.minecraft.potion;
 
 public class Potion
 {
-    public static final Potion field_76422_e = new Potion(3, "potion.digSpeed");
-    public static final Potion field_76432_h = new Potion(6, "potion.heal");
-    public static final Potion field_76428_l = new Potion(10, "potion.regeneration");
-    public static final Potion field_76436_u = new Potion(19, "potion.poison");
+    public static final Potion field_76422_e = new Potion(3);
+    public static final Potion field_76432_h = new Potion(6);
+    public static final Potion field_76428_l = new Potion(10);
+    public static final Potion field_76436_u = new Potion(19);
 
     public final int field_76415_H;
-    public final String name;
 
-    private Potion(int id, String name)
+    private Potion(int id)
     {
         this.field_76415_H = id;
-        this.name = name;
     }
 
     public int func_76396_c()
