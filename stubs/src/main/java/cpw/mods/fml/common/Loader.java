@@ -3,8 +3,8 @@ package cpw.mods.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
@@ -58,7 +58,7 @@ public class Loader
             {
                 if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
                 {
-                    method.invoke(Modifier.isStatic(method.getModifiers()) ? null : mod, event);
+                    method.invoke(mod, event);
                 }
             }
         }
@@ -146,13 +146,8 @@ public class Loader
         print("renderers", lines);
     }
 
-    private static void print(String registry, Iterable<String> names)
+    private static void print(String registry, Collection<String> names)
     {
-        List<String> list = new ArrayList<String>();
-        for (String name : names)
-        {
-            list.add(name);
-        }
-        System.out.println(registry + " (" + list.size() + "): " + String.join(", ", list));
+        System.out.println(registry + " (" + names.size() + "): " + String.join(", ", names));
     }
 }

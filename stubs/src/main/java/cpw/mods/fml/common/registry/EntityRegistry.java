@@ -43,7 +43,6 @@ public class EntityRegistry
     }
 
     /** Puts a spawn entry for the creature into each biome's list of that creature type. */
-    @SuppressWarnings("unchecked")
     public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, BiomeGenBase... biomes)
     {
         for (BiomeGenBase biome : biomes)
