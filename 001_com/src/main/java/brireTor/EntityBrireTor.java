@@ -76,7 +76,7 @@ public class EntityBrireTor extends EntityEnderman
 
     public boolean func_70814_o()
     {
-        return false;
+        return super.func_70814_o();
     }
 
     //at most one per chunk

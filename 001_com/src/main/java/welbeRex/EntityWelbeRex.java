@@ -61,7 +61,7 @@ public class EntityWelbeRex extends EntitySpider {
     }
 
     public boolean func_70814_o(){
-        return false;
+        return super.func_70814_o();
     }
 
     @Override

@@ -12,6 +12,6 @@ public class BlockDarkstoneLantern extends Block
         this.func_149711_c(3.0F);
         this.func_149713_g(16);
         this.func_149672_a(field_149778_k);
-        this.func_149715_a(20.0F);
+        this.func_149715_a(1.0F);
     }
 }

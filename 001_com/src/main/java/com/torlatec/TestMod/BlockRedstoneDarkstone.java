@@ -24,11 +24,11 @@ public class BlockRedstoneDarkstone extends Block
     @Override
     public int func_149709_b(IBlockAccess blockAccess, int x, int y, int z, int side)
     {
-        return 16;
+        return 15;
     }
     @Override
     public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
     {
-        return 16;
+        return 15;
     }
 }

@@ -50,8 +50,8 @@ public class BlocksTest
     {
         World world = new World();
         assertTrue(TestMod.blockRedstoneDarkstone.func_149744_f());
-        assertEquals(16, TestMod.blockRedstoneDarkstone.func_149709_b(world, 0, 64, 0, 1));
-        assertEquals(16, TestMod.blockRedstoneDarkstone.func_149748_c(world, 0, 64, 0, 1));
+        assertEquals(15, TestMod.blockRedstoneDarkstone.func_149709_b(world, 0, 64, 0, 1));
+        assertEquals(15, TestMod.blockRedstoneDarkstone.func_149748_c(world, 0, 64, 0, 1));
         assertFalse(TestMod.blockDarkstone.func_149744_f());
     }
 
@@ -61,7 +61,7 @@ public class BlocksTest
         assertFalse(TestMod.blockDarkstoneGlass.func_149662_c());
         assertFalse(TestMod.blockReinforcedDarkstoneGlass.func_149662_c());
         assertTrue(TestMod.blockDarkstone.func_149662_c());
-        assertTrue(TestMod.blockDarkstoneLantern.lightValue >= 15);
+        assertEquals(15, TestMod.blockDarkstoneLantern.lightValue);
         assertEquals(0, TestMod.blockDarkstone.lightValue);
     }
 

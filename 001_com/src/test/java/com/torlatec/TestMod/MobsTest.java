@@ -107,6 +107,15 @@ public class MobsTest
         }
     }
 
+    /** The stand-in's world has no light, so a monster's light check there lets it spawn. */
+    @Test
+    public void phantomAndArthrakPassTheLightCheckInTheDark() throws Exception
+    {
+        World world = new World();
+        assertEquals(true, LoadedMod.call(new EntityBrireTor(world), "func_70814_o"));
+        assertEquals(true, LoadedMod.call(new EntityWelbeRex(world), "func_70814_o"));
+    }
+
     /** Over many deaths: the items dropped, each drop's count, and whether any death dropped nothing. */
     private static String drops(Class<? extends EntityLiving> mob) throws Exception
     {
