@@ -89,8 +89,8 @@ public class DarkZombie13 extends ModelBase
     {
         super.func_78087_a(par1, par2, par3, par4, par5, par6, (Entity)null);
         float degreesPerRadian = 57.295776F;
-        this.Body.field_78795_f = par4 / 57.295776F;
-        this.Body.field_78796_g = par4 / 57.295776F;
+        this.Head.field_78795_f = par5 / 57.295776F;
+        this.Head.field_78796_g = par4 / 57.295776F;
         this.RightLeg.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
         this.LeftLeg.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float)Math.PI) * 1.4F * par2;
     }

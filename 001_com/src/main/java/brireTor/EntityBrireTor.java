@@ -25,7 +25,7 @@ public class EntityBrireTor extends EntityEnderman
 		super(world);
 	    this.func_70105_a(0.6F, 2.3F);
 	    
-	        this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, 0.43000000417232513D)); //wandering
+	        this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.43000000417232513D)); //wandering
 	        this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this)); //looks around idly
 	        this.field_70714_bg.func_75776_a(5, new EntityAIMoveTowardsRestriction(this, 0.43000000417232513D)); //moves back towards its home area
 	        this.field_70714_bg.func_75776_a(6, new EntityAIMoveThroughVillage(this, 0.43000000417232513D, false)); //moves through villages

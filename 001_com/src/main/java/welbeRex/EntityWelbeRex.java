@@ -23,7 +23,7 @@ public class EntityWelbeRex extends EntitySpider {
         super(world);
         func_70105_a(1.4F, 0.9F); //SIZE OF MOB
 
-        field_70714_bg.func_75776_a(0, new EntityAIWander(this, 0.80000001192092896D));
+        field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.80000001192092896D));
         field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
         field_70714_bg.func_75776_a(5, new EntityAIMoveTowardsRestriction(this, 0.80000001192092896D));
         field_70714_bg.func_75776_a(0, new EntityAISwimming(this));

@@ -177,7 +177,7 @@ public class TestMod {
         itemDarkDust = new ItemDarkDust().func_77655_b("itemDarkDust").func_111206_d("tm:itemDarkDust").func_77637_a(tabTestMod);
         itemDarkStick = new ItemDarkStick().func_77655_b("itemDarkStick").func_111206_d("tm:itemDarkStick").func_77637_a(tabTestMod);
         itemDarkShard = new ItemDarkShard().func_77655_b("itemDarkShard").func_111206_d("tm:itemDarkShard").func_77637_a(tabTestMod);
-        itemDarkstoneBrick = new ItemDarkstoneBrick().func_77655_b("itemDarkstoneBrick").func_111206_d("tm:itemDarstoneBrick").func_77637_a(tabTestMod);
+        itemDarkstoneBrick = new ItemDarkstoneBrick().func_77655_b("itemDarkstoneBrick").func_111206_d("tm:itemDarkstoneBrick").func_77637_a(tabTestMod);
         itemDarksteel = new ItemDarksteel().func_77655_b("itemDarksteel").func_111206_d("tm:itemDarksteel").func_77637_a(tabTestMod);
         itemDarkGem = new ItemDarkGem().func_77655_b("itemDarkGem").func_111206_d("tm:itemDarkGem").func_77637_a(tabTestMod);
 
