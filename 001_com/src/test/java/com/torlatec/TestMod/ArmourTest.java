@@ -2,6 +2,7 @@ package com.torlatec.TestMod;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,28 +43,41 @@ public class ArmourTest
     /** A player wearing the pieces, boots first, after the game's armour tick of each. */
     private static EntityPlayer wear(Item... bootsToHelmet)
     {
-        World world = new World();
-        EntityPlayer player = new EntityPlayer(world);
+        EntityPlayer player = new EntityPlayer(new World());
         for (int slot = 0; slot < bootsToHelmet.length; slot++)
         {
             player.func_70062_b(slot + 1, bootsToHelmet[slot] == null ? null : new ItemStack(bootsToHelmet[slot]));
         }
+        armourTick(player);
+        return player;
+    }
+
+    private static void armourTick(EntityPlayer player)
+    {
         for (int slot = 0; slot < 4; slot++)
         {
             ItemStack worn = player.func_82169_q(slot);
             if (worn != null)
             {
-                worn.func_77973_b().onArmorTick(world, player, worn);
+                worn.func_77973_b().onArmorTick(player.field_70170_p, player, worn);
             }
         }
-        return player;
     }
 
     @Test
-    public void fullDarkGemSetRegenerates()
+    public void fullDarkGemSetRegenerates() throws Exception
     {
         EntityPlayer player = wear(TestMod.darkGemBoots, TestMod.darkGemLeggings, TestMod.darkGemChestplate, TestMod.darkGemHelmet);
         assertEquals(4, player.func_70660_b(Potion.field_76428_l).func_76458_c());
+
+        // The game's player tick: the effects act, then the armour ticks.
+        player.func_70606_j(10.0F);
+        for (int tick = 0; tick < 20; tick++)
+        {
+            LoadedMod.call(player, "func_70679_bo");
+            armourTick(player);
+        }
+        assertTrue(player.func_110143_aJ() > 10.0F);
     }
 
     @Test

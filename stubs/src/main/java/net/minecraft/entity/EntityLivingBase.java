@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
@@ -14,6 +15,7 @@ public abstract class EntityLivingBase extends Entity
 {
     private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
     private final Map<Integer, PotionEffect> activePotions = new HashMap<Integer, PotionEffect>();
+    private float health = 20.0F;
 
     public EntityLivingBase(World world)
     {
@@ -44,6 +46,35 @@ public abstract class EntityLivingBase extends Entity
     public PotionEffect func_70660_b(Potion potion)
     {
         return activePotions.get(potion.field_76415_H);
+    }
+
+    public float func_110143_aJ()
+    {
+        return health;
+    }
+
+    /** Sets the health, at most the 20 of full health here. */
+    public void func_70606_j(float health)
+    {
+        this.health = Math.min(health, 20.0F);
+    }
+
+    public void func_70691_i(float amount)
+    {
+        func_70606_j(health + amount);
+    }
+
+    /** The game's tick of the active effects: each acts, and those that have run out are removed. */
+    protected void func_70679_bo()
+    {
+        Iterator<PotionEffect> effects = activePotions.values().iterator();
+        while (effects.hasNext())
+        {
+            if (!effects.next().func_76455_a(this))
+            {
+                effects.remove();
+            }
+        }
     }
 
     /** Drops the entity's loot when it dies. */

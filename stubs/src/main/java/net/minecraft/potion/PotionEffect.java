@@ -1,10 +1,12 @@
 // Stand-in for Minecraft 1.7.10, not the game: only what the mod uses, under the game's SRG names.
 package net.minecraft.potion;
 
+import net.minecraft.entity.EntityLivingBase;
+
 public class PotionEffect
 {
     private final int potionID;
-    private final int duration;
+    private int duration;
     private final int amplifier;
     private final boolean isAmbient;
 
@@ -39,5 +41,20 @@ public class PotionEffect
     public boolean func_82720_e()
     {
         return isAmbient;
+    }
+
+    /** A tick of the effect: its potion acts when ready, then its time runs down; false once it has run out. */
+    public boolean func_76455_a(EntityLivingBase entity)
+    {
+        if (duration > 0)
+        {
+            Potion potion = Potion.field_76425_a[potionID];
+            if (potion.func_76397_a(duration, amplifier))
+            {
+                potion.func_76394_a(entity, amplifier);
+            }
+            duration--;
+        }
+        return duration > 0;
     }
 }

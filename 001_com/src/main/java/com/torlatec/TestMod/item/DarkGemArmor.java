@@ -44,7 +44,7 @@ public class DarkGemArmor extends ItemArmor
     		ItemStack stackHelmet = player.func_82169_q(3);
     		
     		//Wearing the full dark gem set grants regeneration
-    		if (stackBoots.func_77973_b() == TestMod.darkGemBoots && stackLegs.func_77973_b() == TestMod.darkGemLeggings && stackChestplate.func_77973_b() == TestMod.darkGemChestplate && stackHelmet.func_77973_b() == TestMod.darkGemHelmet)
+    		if (stackBoots.func_77973_b() == TestMod.darkGemBoots && stackLegs.func_77973_b() == TestMod.darkGemLeggings && stackChestplate.func_77973_b() == TestMod.darkGemChestplate && stackHelmet.func_77973_b() == TestMod.darkGemHelmet && player.func_70660_b(Potion.field_76428_l) == null)
 	        {
 	        	player.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 100, 4));
 	        }

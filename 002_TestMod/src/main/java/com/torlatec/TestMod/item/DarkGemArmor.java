@@ -45,7 +45,7 @@ public class DarkGemArmor extends ItemArmor {
 			// If all the items are dark gem items, then give the user
 			// the potion effect
 			if(boots.func_77973_b() == TestMod.darkGemBoots && legs.func_77973_b() == TestMod.darkGemLeggings
-				&& chest.func_77973_b() == TestMod. darkGemChestplate && helm.func_77973_b() == TestMod.darkGemHelmet){
+				&& chest.func_77973_b() == TestMod. darkGemChestplate && helm.func_77973_b() == TestMod.darkGemHelmet && player.func_70660_b(Potion.field_76428_l) == null){
 			
 				player.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 100, 4));
 				
