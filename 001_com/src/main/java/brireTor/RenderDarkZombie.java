@@ -9,18 +9,18 @@ public class RenderDarkZombie extends RenderLiving
 {
 	private static final ResourceLocation mobTextures = new ResourceLocation("tm:textures/entity/DarkZombie13.png");
 
-    public RenderDarkZombie(ModelBase par1ModelBase, float par2)
+    public RenderDarkZombie(ModelBase model, float shadowSize)
     {
-        super(par1ModelBase, par2);
+        super(model, shadowSize);
     }
     
-    protected ResourceLocation getEntityTexture(EntityBrireTor par1Entity)
+    protected ResourceLocation getEntityTexture(EntityBrireTor entity)
     {
         return mobTextures;
     }
 
-    protected ResourceLocation func_110775_a(Entity par1Entity)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
-        return this.getEntityTexture((EntityBrireTor)par1Entity);
+        return this.getEntityTexture((EntityBrireTor)entity);
     }
 }

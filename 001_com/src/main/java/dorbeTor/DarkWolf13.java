@@ -56,16 +56,16 @@ public class DarkWolf13 extends ModelBase
 
 	/** Sets the models various rotation angles then renders the model. */
     @Override
-    public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale)
     {
-        super.func_78088_a(par1Entity, par2, par3, par4, par5, par6, par7);
-        this.func_78087_a(par2, par3, par4, par5, par6, par7, par1Entity);
-        Head.func_78785_a(par7);
-        Body.func_78785_a(par7);
-        RightFrontLeg.func_78785_a(par7);
-        LeftFrontLeg.func_78785_a(par7);
-        RightBackLeg.func_78785_a(par7);
-        LeftBackLeg.func_78785_a(par7);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
+        Head.func_78785_a(scale);
+        Body.func_78785_a(scale);
+        RightFrontLeg.func_78785_a(scale);
+        LeftFrontLeg.func_78785_a(scale);
+        RightBackLeg.func_78785_a(scale);
+        LeftBackLeg.func_78785_a(scale);
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -76,14 +76,14 @@ public class DarkWolf13 extends ModelBase
     }
 
 	@Override
-    public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale, Entity entity)
     {
-        super.func_78087_a(par1, par2, par3, par4, par5, par6, entity);
-        this.Head.field_78795_f = par5 / 57.295776F;
-        this.Head.field_78796_g = par4 / 57.295776F;
-        this.RightFrontLeg.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
-        this.LeftFrontLeg.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float)Math.PI) * 1.4F * par2;
-        this.RightBackLeg.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float)Math.PI) * 1.4F * par2;
-        this.LeftBackLeg.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
+        this.Head.field_78795_f = headPitch / 57.295776F;
+        this.Head.field_78796_g = headYaw / 57.295776F;
+        this.RightFrontLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.LeftFrontLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+        this.RightBackLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+        this.LeftBackLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
     }
 }

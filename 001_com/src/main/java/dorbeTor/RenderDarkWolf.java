@@ -9,18 +9,18 @@ public class RenderDarkWolf extends RenderLiving
 {
 	private static final ResourceLocation mobTextures = new ResourceLocation("tm:textures/entity/DarkWolf13.png");
 
-    public RenderDarkWolf(ModelBase par1ModelBase, float par2)
+    public RenderDarkWolf(ModelBase model, float shadowSize)
     {
-        super(par1ModelBase, par2);
+        super(model, shadowSize);
     }
     
-    protected ResourceLocation getEntityTexture(EntityDorbeTor par1Entity)
+    protected ResourceLocation getEntityTexture(EntityDorbeTor entity)
     {
         return mobTextures;
     }
 
-    protected ResourceLocation func_110775_a(Entity par1Entity)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
-        return this.getEntityTexture((EntityDorbeTor)par1Entity);
+        return this.getEntityTexture((EntityDorbeTor)entity);
     }
 }

@@ -51,7 +51,7 @@ public class EntityWelbeRex extends EntitySpider {
 
     //CUSTOM ITEMS DROPPED FROM MOB
     @Override
-    protected void func_70628_a(boolean par1, int lootLevel) {
+    protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
         if(field_70146_Z.nextInt(2)==1){
 
             func_70099_a(new ItemStack(TestMod.blockDarkstone, 1 + field_70146_Z.nextInt(3)), 0.0F); // itemstack drops 1 to 3

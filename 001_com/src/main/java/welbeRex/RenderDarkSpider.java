@@ -9,8 +9,8 @@ public class RenderDarkSpider extends RenderLiving{
     //.PNG FILE OF THE MOB TEXTURE
     private static final ResourceLocation mobTextures = new ResourceLocation("tm:textures/entity/DarkSpider13.png");
 
-    public RenderDarkSpider(ModelBase model, float scale){
-        super(model, scale);
+    public RenderDarkSpider(ModelBase model, float shadowSize){
+        super(model, shadowSize);
     }
 
     protected ResourceLocation getEntityTexture(EntityWelbeRex entity) {
