@@ -87,7 +87,7 @@ public class DarkZombie13 extends ModelBase
 	@Override
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale, Entity entity)
     {
-        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, (Entity)null);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, null);
         float degreesPerRadian = 57.295776F;
         this.Head.field_78795_f = headPitch / 57.295776F;
         this.Head.field_78796_g = headYaw / 57.295776F;

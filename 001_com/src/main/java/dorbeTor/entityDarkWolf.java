@@ -31,7 +31,7 @@ public class entityDarkWolf
 	}
 	
 	private static void CreateEgg(int randomEntityID, int solidColor, int spotColor) {
-		EntityList.field_75627_a.put(Integer.valueOf(randomEntityID), new EntityList.EntityEggInfo(randomEntityID, solidColor, spotColor));		
+		EntityList.field_75627_a.put(randomEntityID, new EntityList.EntityEggInfo(randomEntityID, solidColor, spotColor));		
 	}
 
 

@@ -345,7 +345,7 @@ public class TestMod {
     @EventHandler
     public void Init(FMLInitializationEvent event){
 
-        achievementDarkstone = new Achievement("achievement.mineDarkstone", "mineDarkstone", 0, 0, new ItemStack(blockDarkstone), (Achievement)null).func_75966_h().func_75971_g();
+        achievementDarkstone = new Achievement("achievement.mineDarkstone", "mineDarkstone", 0, 0, new ItemStack(blockDarkstone), null).func_75966_h().func_75971_g();
         achievementDarkstoneSword = new Achievement("achievement.darkstoneSword", "DarkstoneSword", 2, 1, darkstoneSword, achievementDarkstone).func_75971_g();
         achievementDarksteel = new Achievement("achievement.mineDarksteel", "mineDarksteel", 4, 2, new ItemStack(blockDarksteelOre), achievementDarkstoneSword).func_75971_g();
         achievementDarksteelSword = new Achievement("achievement.darksteelSword", "DarksteelSword", 6, 3, darksteelSword, achievementDarksteel).func_75971_g();

@@ -22,7 +22,7 @@ public class DarkGenLayerBiome extends GenLayer {
 
         for (int dz = 0; dz < depth; dz++) {
             for (int dx = 0; dx < width; dx++) {
-                this.func_75903_a((long)(dx + x), (long)(dz + z));
+                this.func_75903_a(dx + x, dz + z);
                 int i = dx + dz * width;
 
                 //KEEP OCEAN (ID 0), GIVE LAND ONE OF THE DARK BIOMES
