@@ -89,8 +89,8 @@ public class DarkZombie13 extends ModelBase
     {
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, null);
         float degreesPerRadian = 57.295776F;
-        this.Head.field_78795_f = headPitch / 57.295776F;
-        this.Head.field_78796_g = headYaw / 57.295776F;
+        this.Head.field_78795_f = headPitch / degreesPerRadian;
+        this.Head.field_78796_g = headYaw / degreesPerRadian;
         this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
         this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
     }
