@@ -15,7 +15,7 @@ public class ItemDarkBone extends ItemFood
 		super(heal, saturationModifier, isWolfsFavoriteMeat);
 		this.effects = effectsApplied;
 		func_77655_b("itemDarkBone");
-		func_111206_d("tm:" + "itemDarkBone");
+		func_111206_d("tm:itemDarkBone");
 		func_77637_a(TestMod.tabTestMod);
 	}
 	

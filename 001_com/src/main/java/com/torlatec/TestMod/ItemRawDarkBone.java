@@ -15,7 +15,7 @@ public class ItemRawDarkBone extends ItemFood
 		super(heal, saturationModifier, isWolfsFavoriteMeat);
 		this.effects = effectsApplied;
 		func_77655_b("itemRawDarkBone");
-		func_111206_d("tm:" + "itemRawDarkBone");
+		func_111206_d("tm:itemRawDarkBone");
 		func_77637_a(TestMod.tabTestMod);
 	}
 	
