@@ -1,11 +1,8 @@
 package com.torlatec.TestMod;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -75,10 +72,10 @@ public class MobsTest
             EntityRegistry.EntityRegistration entity = registration(names[i]);
             assertEquals(classes[i], entity.entityClass);
             assertEquals(TestMod.instance, entity.mod);
-            assertEquals(classes[i], EntityRegistry.globalIds.get(entity.modId));
-            assertEquals(0, EntityList.field_75627_a.get(entity.modId).field_75611_b);
-            assertEquals(spots[i], EntityList.field_75627_a.get(entity.modId).field_75612_c);
-            ids.add(entity.modId);
+            assertEquals(classes[i], EntityRegistry.globalIds.get(entity.modEntityId));
+            assertEquals(0, EntityList.field_75627_a.get(entity.modEntityId).field_75611_b);
+            assertEquals(spots[i], EntityList.field_75627_a.get(entity.modEntityId).field_75612_c);
+            ids.add(entity.modEntityId);
         }
         assertEquals(3, ids.size());
 

@@ -101,8 +101,8 @@ public class Loader
         lines.clear();
         for (EntityRegistry.EntityRegistration entity : EntityRegistry.modEntities)
         {
-            EntityList.EntityEggInfo egg = EntityList.field_75627_a.get(entity.modId);
-            lines.add(entity.entityName + " #" + entity.modId + " " + entity.entityClass.getName() + (egg == null ? "" : String.format(" egg %06x/%06x", egg.field_75611_b, egg.field_75612_c)));
+            EntityList.EntityEggInfo egg = EntityList.field_75627_a.get(entity.modEntityId);
+            lines.add(entity.entityName + " #" + entity.modEntityId + " " + entity.entityClass.getName() + (egg == null ? "" : String.format(" egg %06x/%06x", egg.field_75611_b, egg.field_75612_c)));
         }
         print("entities", lines);
         lines.clear();

@@ -55,14 +55,14 @@ public class EntityRegistry
     {
         public final Class<? extends Entity> entityClass;
         public final String entityName;
-        public final int modId;
+        public final int modEntityId;
         public final Object mod;
 
-        EntityRegistration(Class<? extends Entity> entityClass, String entityName, int modId, Object mod)
+        EntityRegistration(Class<? extends Entity> entityClass, String entityName, int modEntityId, Object mod)
         {
             this.entityClass = entityClass;
             this.entityName = entityName;
-            this.modId = modId;
+            this.modEntityId = modEntityId;
             this.mod = mod;
         }
     }
